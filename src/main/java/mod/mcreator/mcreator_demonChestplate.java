@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the recipe for one chestplate. Every other hook is empty or returns zero.
+ */
+public class mcreator_demonChestplate {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_demonArmor.body, (int) (1));
+		// The top two rows match the boots layout. The third row adds ingots in the bottom corners
+		// with a demon block between them. In all: five demon blocks, two ingots and one
+		// bloodStone, with the top centre empty.
+		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1)))};
+		// The id must stay unique among recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demonchestplate"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void registerRenderers() {
+	}
+}

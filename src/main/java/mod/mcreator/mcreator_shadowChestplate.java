@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds the shaped recipe that upgrades a sun chestplate into the shadow chestplate. Every other
+ * hook is empty.
+ */
+public class mcreator_shadowChestplate {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+		// Reading mcreator_shadowArmor.body runs that class's static initializer first, so the
+		// item exists here.
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.body, (int) (1));
+
+		// Crystal blocks go at 0 and 2, and the sun chestplate goes at 4. Crystals fill 3, 5 and
+		// the whole bottom row. One craft costs two blocks, five crystals and the chestplate.
+		Object[] recipe = new Object[]{"0 2", "345", "678", '0',
+
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, 1)}), '2',
+
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, 1)}), '3',
+
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '4',
+
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunArmor.body, 1)}), '5',
+
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '6',
+
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '7',
+
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '8',
+
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)})};
+
+		// The recipe name must stay unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:shadowchestplate"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+	public void generateNether(World world, Random random, int x, int z) {
+	}
+
+	public void generateSurface(World world, Random random, int x, int z) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		// Zero means this element gives the stack no burn time.
+		return (int) (0);
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+}

@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_voidstaffRec {
+	
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+	 public void load(FMLInitializationEvent event) {	
+		ItemStack recStack = new ItemStack(mcreator_voidstaff.block, (int) (1));
+		// A diagonal: void block at bottom left (6), void block and ingot in the middle row (4,
+		// 5), and ingot and blood stone at the top (1, 2). The other four slots stay empty.
+		Object[] recipe = new Object[]{" 12", " 45", "6  ",
+				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
+				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bloodStone.block, (int) (1))}),
+				'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int) (1))}),
+				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
+				'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int) (1))})						
+		};
+		// The name must be unique among the mod's recipes; "custom" only groups it.
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:voidstaffrec"), new ResourceLocation("custom"), recStack, recipe);	     
+	    }
+	 
+	 	 public void serverLoad(FMLServerStartingEvent event) {
+	 }
+	 
+	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		 }
+	 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		 }
+	 public int addFuel(ItemStack fuel) {
+	 return 0;
+	 }
+	 public void registerRenderers() {
+		 
+	  }
+	 
+}
