@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+/**
+ * Stand-in for the game's biped armor layer.
+ */
+public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
+
+	public LayerBipedArmor(RenderLivingBase<?> rendererIn) {
+		super(rendererIn);
+	}
+
+	@Override
+	protected void func_177177_a() {
+		this.field_177189_c = new ModelBiped();
+		this.field_177186_d = new ModelBiped();
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.relauncher;
+
+/**
+ * Stand-in for Forge's Side: the client, or a dedicated server.
+ */
+public enum Side {
+	CLIENT, SERVER
+}
