@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
@@ -45,6 +46,12 @@ class RecipesTest {
 		return ingredient == Ingredient.field_193370_a ? null : ingredient.func_193365_a()[0].func_77973_b();
 	}
 
+	/** The mod's items are in the item registry; the game's carry their vanilla names. */
+	static void assertRegistered(Item item) {
+		ResourceLocation name = item.getRegistryName();
+		assertTrue(name.toString().startsWith("minecraft:") || ForgeRegistries.ITEMS.getValue(name) == item, String.valueOf(name));
+	}
+
 	@Test
 	void eachRecipeRegistersItsOutputAndFillsEachKeyedCell() {
 		for (String grid : GRIDS) {
@@ -53,10 +60,14 @@ class RecipesTest {
 			ShapedRecipes recipe = recipe(id);
 			assertNotNull(recipe, id);
 			assertFalse(recipe.func_77571_b().func_190926_b(), id);
+			assertRegistered(recipe.func_77571_b().func_77973_b());
 			assertEquals(3, recipe.field_77576_b, id);
 			assertEquals(3, recipe.field_77577_c, id);
-			for (int i = 0; i < 9; i++)
+			for (int i = 0; i < 9; i++) {
 				assertEquals(cells.charAt(i) == 'x', recipe.field_77574_d.get(i) != Ingredient.field_193370_a, id + " cell " + i);
+				if (cells.charAt(i) == 'x')
+					assertRegistered(cell(recipe, i));
+			}
 		}
 		assertEquals(GRIDS.length, ForgeRegistries.RECIPES.getValues().size());
 	}
