@@ -48,8 +48,9 @@ class ArmorTest {
 		int[] armor = { 6, 10, 9, 6 };
 		int[] durability = { 385, 560, 525, 455 };
 		for (int i = 0; i < 4; i++) {
-			assertEquals(armor[i], piece("shadowarmor" + PIECES[i]).field_77879_b, PIECES[i]);
-			assertEquals(durability[i], piece("shadowarmor" + PIECES[i]).func_77612_l(), PIECES[i]);
+			ItemArmor piece = piece("shadowarmor" + PIECES[i]);
+			assertEquals(armor[i], piece.field_77879_b, PIECES[i]);
+			assertEquals(durability[i], piece.func_77612_l(), PIECES[i]);
 		}
 	}
 }
