@@ -9,8 +9,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The class that Forge loads. Pre-initialization registers the shadow soul's sound and the two
- * mobs; initialization registers the recipes and armor and, on the client, the mobs' renderers.
+ * The class that Forge loads. Pre-initialization registers the shadow soul's sound, the void
+ * creature's drop and the two mobs; initialization registers the recipes and armor and, on the
+ * client, the mobs' renderers.
  */
 @Mod(modid = "demonrpg003")
 public class demonrpg003 {
@@ -24,6 +25,9 @@ public class demonrpg003 {
 		// registerModEntity takes this as the entities' owner mod.
 		mcreator_shadowSoul.instance = this;
 		mcreator_voidCreature.instance = this;
+		// Void dust is read only when a void creature drops it, in a running world; loading its
+		// class here registers it while Forge still takes items.
+		new mcreator_voiddust();
 		new mcreator_shadowSoul().preInit(event);
 		new mcreator_voidCreature().preInit(event);
 	}

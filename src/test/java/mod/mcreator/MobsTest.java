@@ -104,9 +104,11 @@ class MobsTest {
 
 	@Test
 	void theVoidCreatureRegistersSpawnsAndBehaves() throws Exception {
+		// Looked up before the drop is first asked: loading the mod has registered it.
+		Item voidDust = ForgeRegistries.ITEMS.getValue(new ResourceLocation("demonrpg003:voiddust"));
 		mcreator_voidCreature.EntityvoidCreature creature = new mcreator_voidCreature.EntityvoidCreature(new World());
-		assertMob(creature, 14, -13421773, mcreator_undervoid.biome, 5, 15, mcreator_voiddust.block);
-		assertSame(mcreator_voiddust.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("demonrpg003:voiddust")));
+		assertMob(creature, 14, -13421773, mcreator_undervoid.biome, 5, 15, voidDust);
+		assertSame(mcreator_voiddust.block, voidDust);
 	}
 
 	/** One living update at (x, y, z): the count of smoke particles, each checked inside the cube at (cx, cy, cz). */

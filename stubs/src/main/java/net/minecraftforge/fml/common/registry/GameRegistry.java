@@ -39,13 +39,13 @@ public class GameRegistry {
 			for (char symbol : row.toCharArray()) {
 				Ingredient ingredient = key.get(symbol);
 				if (ingredient == null)
-					throw new IllegalArgumentException("Pattern references symbol '" + symbol + "' but it's not defined in the key");
+					throw new IllegalArgumentException("No ingredient is given for '" + symbol + "', which the rows use");
 				cells.add(ingredient);
 				unused.remove(symbol);
 			}
 		}
 		if (!unused.isEmpty())
-			throw new IllegalArgumentException("Key defines symbols that aren't used in pattern: " + unused);
+			throw new IllegalArgumentException("Ingredients are given for characters that no row uses: " + unused);
 
 		ForgeRegistries.RECIPES.register(new ShapedRecipes(group == null ? "" : group.toString(), rows.get(0).length(), rows.size(), cells, output).setRegistryName(name));
 	}
