@@ -197,10 +197,10 @@ public class mcreator_shadowSoul {
 
 			super.func_70636_d();
 
-			// Casting truncates toward zero, so 3.7 becomes 3 and -2.7 becomes -2.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Rounded down, so 3.7 becomes 3 and -2.7 becomes -3.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 
 			Random rand = this.field_70146_Z;
 

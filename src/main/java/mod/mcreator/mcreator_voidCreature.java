@@ -115,13 +115,13 @@ public class mcreator_voidCreature {
 		    public void func_70636_d()
 		    {
 		    super.func_70636_d();
-		    int x = (int) field_70165_t;
-		    int y = (int) field_70163_u;
-		    int z = (int) field_70161_v;
+		    int x = (int) Math.floor(field_70165_t);
+		    int y = (int) Math.floor(field_70163_u);
+		    int z = (int) Math.floor(field_70161_v);
 		    Random random = this.field_70146_Z;
 
 		    // Four smoke particles per update. Each lands in the one-block cube starting at the
-		    // truncated position, so at x = 10.6 it falls between 10 and 11. Each speed lies in
+		    // rounded-down position, so at x = -10.6 it falls between -11 and -10. Each speed lies in
 		    // [-0.25, 0.25).
 		    for (int count = 0; count < 4; count++)
 		        {

@@ -129,10 +129,10 @@ class MobsTest {
 	}
 
 	@Test
-	void eachLivingUpdateSpawnsSmokeInTheCubeAtTheTruncatedPosition() {
-		// Truncation goes toward zero: -2.7 falls in the cube from -2.
-		assertSmoke(new mcreator_shadowSoul.EntityshadowSoul(new World()), 3.7, 64.2, -2.7, 10, 3, 64, -2);
-		assertSmoke(new mcreator_voidCreature.EntityvoidCreature(new World()), 10.6, 5.0, 0.5, 4, 10, 5, 0);
+	void eachLivingUpdateSpawnsSmokeInTheCubeAtTheRoundedDownPosition() {
+		// Rounded down, not toward zero: -2.7 falls in the cube from -3.
+		assertSmoke(new mcreator_shadowSoul.EntityshadowSoul(new World()), 3.7, 64.2, -2.7, 10, 3, 64, -3);
+		assertSmoke(new mcreator_voidCreature.EntityvoidCreature(new World()), -10.6, 5.0, 0.5, 4, -11, 5, 0);
 	}
 
 	@Test
