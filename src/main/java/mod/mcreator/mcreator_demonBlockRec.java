@@ -23,12 +23,12 @@ public class mcreator_demonBlockRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonBlock.block, 1);
 		// Key digits match grid slots row by row, so '4' is the centre. Eight demon ingots ring
 		// one Blocks.field_150339_S.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1))};
 		// The recipe id must differ from every other registered recipe's. "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demonblockrec"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -23,11 +23,11 @@ public class mcreator_demonBoots {
 	 * their items.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonArmor.boots, 1);
 		// A space is an empty slot and gets no key. The top row keeps only its corners and the
 		// middle row is full. That makes four demon blocks, with bloodStone in the centre.
-		Object[] recipe = {"0 2", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1)))};
+		Object[] recipe = {"0 2", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1))};
 		// The id must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demonboots"), new ResourceLocation("custom"), recStack, recipe);
 	}

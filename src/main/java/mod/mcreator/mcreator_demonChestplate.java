@@ -22,13 +22,13 @@ public class mcreator_demonChestplate {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonArmor.body, 1);
 		// The top two rows match the boots layout. The third row adds ingots in the bottom corners
 		// with a demon block between them. In all: five demon blocks, two ingots and one
 		// bloodStone, with the top centre empty.
-		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1)))};
+		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1))};
 		// The id must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demonchestplate"), new ResourceLocation("custom"), recStack, recipe);
 	}

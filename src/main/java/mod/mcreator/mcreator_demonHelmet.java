@@ -22,11 +22,11 @@ public class mcreator_demonHelmet {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonArmor.helmet, 1);
 		// Slot 4 and the whole third row are blank. BloodStone sits top centre, with four demon
 		// blocks beside and below it. Every non-space digit in the rows needs a key entry.
-		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1)))};
+		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1))};
 		// The id must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demonhelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}

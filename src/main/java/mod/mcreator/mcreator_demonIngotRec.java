@@ -22,12 +22,12 @@ public class mcreator_demonIngotRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonIngot.block, 1);
 		// Even slots (corners and centre) take demon gems and odd slots (edges) take
 		// Items.field_151042_j. Five gems plus four of that item yield one ingot.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, (int) (1)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_demonGem.block, 1))};
 		// The id must differ from every other registered recipe's.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demoningotrec"), new ResourceLocation("custom"), recStack, recipe);
 	}

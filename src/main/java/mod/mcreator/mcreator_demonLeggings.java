@@ -22,13 +22,13 @@ public class mcreator_demonLeggings {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonArmor.legs, 1);
 		// Slots 4 and 7 are empty. Demon blocks fill the top corners and both middle-row sides,
 		// bloodStone sits top centre, and ingots fill the bottom corners. That is four blocks and
 		// two ingots.
-		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '8', Ingredient
-						.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1)))};
+		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '8', Ingredient
+						.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1))};
 		// The id must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demonleggings"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -21,12 +21,12 @@ public class mcreator_demonPickaxeRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonPickaxe.block, 1);
 		// The top row is block, ingot, block. BloodStone flanks an obsidianStick in the centre,
 		// and a second obsidianStick sits bottom centre. Both bottom corners stay empty.
-		Object[] recipe = {"012", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1)))};
+		Object[] recipe = {"012", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1))};
 		// The id must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demonpickaxerec"), new ResourceLocation("custom"), recStack, recipe);
 	}

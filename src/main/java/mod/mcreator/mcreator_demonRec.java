@@ -23,11 +23,11 @@ public class mcreator_demonRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonsioncave.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonsioncave.block, 1);
 		// A plus shape: bloodStone on all four edge slots around Items.field_151145_ak in the
 		// centre. The corners stay empty.
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1)))};
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1))};
 		// The id must differ from every other registered recipe's.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demonrec"), new ResourceLocation("custom"), recStack, recipe);
 	}

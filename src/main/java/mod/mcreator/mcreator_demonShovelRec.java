@@ -22,13 +22,13 @@ public class mcreator_demonShovelRec {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonShovel.block, 1);
 		// A demon block sits top centre, with ingots either side of an obsidianStick in the
 		// centre. The bottom row is bloodStone, obsidianStick, bloodStone. Only the top corners
 		// stay empty.
-		Object[] recipe = {" 1 ", "345", "678", '1', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, (int) (1)))};
+		Object[] recipe = {" 1 ", "345", "678", '1', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block, 1))};
 		// The id must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:demonshovelrec"), new ResourceLocation("custom"), recStack, recipe);
 	}

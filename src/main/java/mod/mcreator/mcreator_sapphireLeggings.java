@@ -20,7 +20,7 @@ public class mcreator_sapphireLeggings {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_sapphireArmor.legs, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_sapphireArmor.legs, 1);
 
 		// The rows read "012", "3 5", "6 8". Each digit must have a key that follows it, and
 		// spaces are empty slots. Gems go at 0, 2, 3 and 5, and blocks at 1, 6 and 8, so one craft
@@ -58,7 +58,7 @@ public class mcreator_sapphireLeggings {
 	 * Zero means this element gives the stack no burn time.
 	 */
 	public int addFuel(ItemStack fuel) {
-		return (int)(0);
+		return 0;
 	}
 
 	public void registerRenderers() {

@@ -20,7 +20,7 @@ public class mcreator_sapphirePickaxeRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_sapphirePickaxe.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_sapphirePickaxe.block, 1);
 
 		// The top row is block, gem, block, and obsidian sticks fill the middle column below it.
 		// One craft costs two blocks, one gem and two sticks. Keys 4 and 7 must match the digits
@@ -53,7 +53,7 @@ public class mcreator_sapphirePickaxeRec {
 	 * Zero means this element gives the stack no burn time.
 	 */
 	public int addFuel(ItemStack fuel) {
-		return (int)(0);
+		return 0;
 	}
 
 	public void registerRenderers() {

@@ -21,7 +21,7 @@ public class mcreator_sapphireRec {
 	public void load(FMLInitializationEvent event) {
 
 		// The output is a single gem, the same item the sapphire armor and tool recipes consume.
-		ItemStack recStack = new ItemStack(mcreator_sapphireGem.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_sapphireGem.block, 1);
 
 		// All nine slots are keyed to the nugget, so the grid must be completely full: nine
 		// nuggets give one gem. Leaving any slot empty means the recipe does not match.
@@ -58,7 +58,7 @@ public class mcreator_sapphireRec {
 
 	public int addFuel(ItemStack fuel) {
 		// Zero means this element gives the stack no burn time.
-		return (int)(0);
+		return 0;
 	}
 
 	public void registerRenderers() {

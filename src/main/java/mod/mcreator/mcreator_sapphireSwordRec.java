@@ -20,7 +20,7 @@ public class mcreator_sapphireSwordRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_sapphireSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sapphireSword.block, 1);
 
 		// Gems sit at 1 and 4 in the middle column. The bottom row is block, obsidian stick,
 		// block. One craft costs two gems, two blocks and one stick. Only the keys 1, 4, 6, 7 and
@@ -50,7 +50,7 @@ public class mcreator_sapphireSwordRec {
 
 	public int addFuel(ItemStack fuel) {
 		// Zero means this element gives the stack no burn time.
-		return (int) (0);
+		return 0;
 	}
 
 	public void registerRenderers() {

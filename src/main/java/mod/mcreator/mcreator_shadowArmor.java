@@ -46,19 +46,19 @@ public class mcreator_shadowArmor {
 
 						9, null, 3.0F);
 
-		helmet = (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("shadowarmorhelmet").func_77625_d(1);
 
-		body = (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("shadowarmorbody").func_77625_d(1);
 
-		legs = (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("shadowarmorlegs").func_77625_d(1);
 
-		boots = (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("shadowarmorboots").func_77625_d(1);
 
@@ -132,7 +132,7 @@ public class mcreator_shadowArmor {
 
 	public int addFuel(ItemStack fuel) {
 		// Zero means this element gives the stack no burn time.
-		return (int)(0);
+		return 0;
 	}
 
 }

@@ -20,7 +20,7 @@ public class mcreator_shadowAxeRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_shadowAxe.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_shadowAxe.block, 1);
 
 		// The sun axe sits at 4, with a crystal block at 1, crystals at 0 and 3, and an obsidian
 		// stick at 7. The right column stays empty. The sun axe is consumed by the craft.
@@ -49,7 +49,7 @@ public class mcreator_shadowAxeRec {
 
 	public int addFuel(ItemStack fuel) {
 		// Zero means this element gives the stack no burn time.
-		return (int)(0);
+		return 0;
 	}
 
 	public void registerRenderers() {

@@ -23,7 +23,7 @@ public class mcreator_shadowBoots {
 
 		// Reading mcreator_shadowArmor.boots runs that class's static initializer first, so the
 		// item exists here.
-		ItemStack recStack = new ItemStack(mcreator_shadowArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.boots, 1);
 
 		// Crystal blocks go at 0 and 2, crystals at 3 and 5, and the sun boots at 4. The bottom
 		// row is entirely blank.
@@ -52,7 +52,7 @@ public class mcreator_shadowBoots {
 
 	public int addFuel(ItemStack fuel) {
 		// Zero means this element gives the stack no burn time.
-		return (int) (0);
+		return 0;
 	}
 
 	public void registerRenderers() {

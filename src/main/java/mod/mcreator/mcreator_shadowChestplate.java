@@ -23,7 +23,7 @@ public class mcreator_shadowChestplate {
 
 		// Reading mcreator_shadowArmor.body runs that class's static initializer first, so the
 		// item exists here.
-		ItemStack recStack = new ItemStack(mcreator_shadowArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.body, 1);
 
 		// Crystal blocks go at 0 and 2, and the sun chestplate goes at 4. Crystals fill 3, 5 and
 		// the whole bottom row. One craft costs two blocks, five crystals and the chestplate.
@@ -58,7 +58,7 @@ public class mcreator_shadowChestplate {
 
 	public int addFuel(ItemStack fuel) {
 		// Zero means this element gives the stack no burn time.
-		return (int) (0);
+		return 0;
 	}
 
 	public void registerRenderers() {

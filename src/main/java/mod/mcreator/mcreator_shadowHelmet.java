@@ -23,7 +23,7 @@ public class mcreator_shadowHelmet {
 
 		// Reading mcreator_shadowArmor.helmet runs that class's static initializer first, so the
 		// item exists here.
-		ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet, 1);
 
 		// The sun helmet sits at 1 between crystal blocks at 0 and 2, with crystals at 3 and 5.
 		// The bottom row is entirely blank.
@@ -52,7 +52,7 @@ public class mcreator_shadowHelmet {
 
 	public int addFuel(ItemStack fuel) {
 		// Zero means this element gives the stack no burn time.
-		return (int) (0);
+		return 0;
 	}
 
 	public void registerRenderers() {

@@ -23,7 +23,7 @@ public class mcreator_shadowLeggings {
 
 		// Reading mcreator_shadowArmor.legs runs that class's static initializer first, so the
 		// item exists here.
-		ItemStack recStack = new ItemStack(mcreator_shadowArmor.legs, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.legs, 1);
 
 		// The sun leggings sit at 1 between crystal blocks at 0 and 2. Crystals go at 3, 5, 6 and
 		// 8, so one craft costs two blocks, four crystals and the leggings.
@@ -56,7 +56,7 @@ public class mcreator_shadowLeggings {
 
 	public int addFuel(ItemStack fuel) {
 		// Zero means this element gives the stack no burn time.
-		return (int)(0);
+		return 0;
 	}
 
 	public void registerRenderers() {

@@ -44,15 +44,15 @@ public class mcreator_shadowPickaxeRec {
 		// Each string is one row and each character one slot. A space is an empty slot, and every
 		// other character needs a key pair below. The top row is crystal, crystal block, crystal.
 		// The sun pickaxe and obsidian stick run down the middle.
-		Object[] _rec1 = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))),
+		Object[] _rec1 = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)),
 
-		'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))),
+		'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, 1)),
 
-		'2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))),
+		'2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)),
 
-		'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunPickaxe.block, (int) (1))),
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunPickaxe.block, 1)),
 
-		'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))) };
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)) };
 		// The recipe id must be unique among registered recipes. "custom" is only the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:shadowpickaxerec"), new ResourceLocation("custom"), _ii1, _rec1);
 

@@ -131,7 +131,7 @@ public class mcreator_shadowSoul {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// With false, being hurt does not call nearby mobs of the same kind to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -142,7 +142,7 @@ public class mcreator_shadowSoul {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150402_ci, 1).func_77973_b();
 
 		}
 
@@ -180,14 +180,14 @@ public class mcreator_shadowSoul {
 
 		protected void addRandomArmor() {
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, 1));
 
 		}
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_shadowCrystal.block, 1).func_77973_b(), 1);
 
 		}
 

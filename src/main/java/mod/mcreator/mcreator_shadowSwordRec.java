@@ -44,15 +44,15 @@ public class mcreator_shadowSwordRec {
 		// block, sun sword, crystal block. Spaces are slots that must stay empty.
 		Object[] _rec1 = new Object[] { " 1 ", "345", " 7 ",
 
-		'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))),
+		'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)),
 
-		'3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))),
+		'3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, 1)),
 
-		'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunSword.block, (int) (1))),
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunSword.block, 1)),
 
-		'5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))),
+		'5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, 1)),
 
-		'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))) };
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)) };
 		// The recipe id must be unique among registered recipes. "custom" is only the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:shadowswordrec"), new ResourceLocation("custom"), _ii1, _rec1);
 

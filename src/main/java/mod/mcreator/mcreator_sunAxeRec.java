@@ -45,15 +45,15 @@ public class mcreator_sunAxeRec {
 		// image.
 		Object[] _rec1 = new Object[] { "01 ", "34 ", " 7 ",
 
-		'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))),
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)),
 
-		'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))) };
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)) };
 		// The recipe id must be unique among registered recipes. "custom" is only the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:sunaxerec"), new ResourceLocation("custom"), _ii1, _rec1);
 

@@ -46,21 +46,21 @@ public class mcreator_sunChestplate {
 		// match.
 		Object[] _rec1 = new Object[] { "0 2", "345", "678",
 
-		'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'2', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'2', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'5', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'5', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'6', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'6', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'7', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
-		'8', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))) };
+		'8', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)) };
 		// The recipe id must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:sunchestplate"), new ResourceLocation("custom"), _ii1, _rec1);
 

@@ -71,7 +71,7 @@ public class mcreator_voidCreature {
 		    this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 		    this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		    this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-		    this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.80000001F));
+		    this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 		    this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 		    // false means no nearby allies are called in, and the empty Class array excludes no
 		    // types.
@@ -80,7 +80,7 @@ public class mcreator_voidCreature {
 
 	 protected Item func_146068_u() {
 		 // Only the item of this stack is returned, so its count of 1 has no effect here.
-		 return new ItemStack(mcreator_voiddust.block, (int) (1)).func_77973_b();
+		 return new ItemStack(mcreator_voiddust.block, 1).func_77973_b();
 	}
 
 	 @Override
@@ -107,7 +107,7 @@ public class mcreator_voidCreature {
 	 }
 
 	 protected void dropRareDrop(int par1) {
-		 this.func_145779_a(new ItemStack(mcreator_sapphireGem.block, (int) (1)).func_77973_b(), 1);
+		 this.func_145779_a(new ItemStack(mcreator_sapphireGem.block, 1).func_77973_b(), 1);
 	 }
 
 		 // Emits smoke particles around the creature on every living update

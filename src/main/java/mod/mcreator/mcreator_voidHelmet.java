@@ -21,16 +21,16 @@ public class mcreator_voidHelmet {
 	}
 	 public void load(FMLInitializationEvent event) {	
 		// One helmet per craft.
-		ItemStack recStack = new ItemStack(mcreator_voidArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_voidArmor.helmet, 1);
 		// Rows map to the grid top to bottom, and a space is an empty slot, so the centre and the
 		// whole bottom row stay empty. Every character in the rows needs a key below: four void
 		// ingots, with a void block at top centre.
 		Object[] recipe = new Object[]{"012", "3 5", "   ",
-				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int) (1))}),
-				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))})						
+				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}),
+				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)})						
 		};
 		// The recipe name must be unique among this mod's recipes; "custom" is only the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:voidhelmet"), new ResourceLocation("custom"), recStack, recipe);	     

@@ -21,20 +21,20 @@ public class mcreator_voidIngotRec {
 	}
 	 public void load(FMLInitializationEvent event) {	
 		// One void ingot per craft.
-		ItemStack recStack = new ItemStack(mcreator_voidingot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_voidingot.block, 1);
 		// A full 3x3 grid with void chunks at the corners and centre (0, 2, 4, 6, 8) and the
 		// vanilla item at the edges (1, 3, 5, 7). Nine inputs give a single ingot, so no slot may
 		// be left empty.
 		Object[] recipe = new Object[]{"012", "345", "678",
-				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}),
-				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}),
-				'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}),
-				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}),
-				'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))})
+				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)})
 						
 		};
 		// The name must be unique among the mod's recipes; "custom" only groups it.

@@ -19,18 +19,18 @@ public class mcreator_voidLeggings {
 				
 	}
 	 public void load(FMLInitializationEvent event) {	
-		ItemStack recStack = new ItemStack(mcreator_voidArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_voidArmor.legs, 1);
 		// Top row is void block, ingot, void block, then ingots run down both sides with the
 		// middle column open below. Five ingots and two void blocks make one pair.
 		Object[] recipe = new Object[]{
 				"012", "3 5", "6 8",
-				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int) (1))}),
-				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int) (1))}),
-				'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))})
+				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}),
+				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}),
+				'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)})
 		};
 		// The name must be unique among the mod's recipes; "custom" only groups it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:voidleggings"), new ResourceLocation("custom"), recStack, recipe);	     

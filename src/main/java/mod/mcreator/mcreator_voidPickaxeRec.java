@@ -20,15 +20,15 @@ public class mcreator_voidPickaxeRec {
 	
 	}
 	 public void load(FMLInitializationEvent event) {	
-		ItemStack recStack = new ItemStack(mcreator_voidPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_voidPickaxe.block, 1);
 		// Top row is ingot, void block, ingot. The same vanilla item at centre and bottom centre
 		// forms the handle, and the side slots of the lower two rows stay empty.
 		Object[] recipe = new Object[]{"012", " 4 ", " 7 ",
-				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int) (1))}),
-				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, (int) (1))}),
-				'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, (int) (1))})						
+				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}),
+				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, 1)}),
+				'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, 1)})						
 		};
 		// The name must be unique among the mod's recipes; "custom" only groups it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:voidpickaxerec"), new ResourceLocation("custom"), recStack, recipe);	     

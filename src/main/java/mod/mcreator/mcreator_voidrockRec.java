@@ -20,19 +20,19 @@ public class mcreator_voidrockRec {
 		
 	}
 	 public void load(FMLInitializationEvent event) {	
-		ItemStack recStack = new ItemStack(mcreator_voidrock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_voidrock.block, 1);
 		// A checkerboard with the vanilla block at 0, 2, 4, 6, 8 and void chunks at 1, 3, 5, 7.
 		// Five blocks and four chunks give a single void rock.
 		Object[] recipe = new Object[]{"012", "345", "678",
-				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int) (1))}),
-				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}),
-				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int) (1))}),
-				'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}),
-				'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int) (1))}),
-				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}),
-				'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int) (1))}),
-				'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}),
-				'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int) (1))})
+				'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)})
 						
 		};
 		// The name must be unique among the mod's recipes; "custom" only groups it.

@@ -19,15 +19,15 @@ public class mcreator_voidstaffRec {
 		
 	}
 	 public void load(FMLInitializationEvent event) {	
-		ItemStack recStack = new ItemStack(mcreator_voidstaff.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_voidstaff.block, 1);
 		// A diagonal: void block at bottom left (6), void block and ingot in the middle row (4,
 		// 5), and ingot and blood stone at the top (1, 2). The other four slots stay empty.
 		Object[] recipe = new Object[]{" 12", " 45", "6  ",
-				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bloodStone.block, (int) (1))}),
-				'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int) (1))}),
-				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}),
-				'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int) (1))})						
+				'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bloodStone.block, 1)}),
+				'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}),
+				'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)})						
 		};
 		// The name must be unique among the mod's recipes; "custom" only groups it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:voidstaffrec"), new ResourceLocation("custom"), recStack, recipe);	     
