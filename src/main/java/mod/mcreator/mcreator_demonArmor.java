@@ -15,18 +15,18 @@ public class mcreator_demonArmor {
 
 	static {
 		// No line gives this set's figures, so it takes the sun armor's.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONARMOR", "demonarmor", 30, new int[]{4, 7, 8, 4}, 9, null, 2.5F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DEMONARMOR", "demonarmor", 30, new int[]{4, 7, 8, 4}, 9, null, 2.5F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonarmorhelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonarmorbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("demonarmorlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("demonarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("demonarmorboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("demonarmorboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("demonarmorhelmet");

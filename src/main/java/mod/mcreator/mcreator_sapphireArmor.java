@@ -12,9 +12,9 @@ public class mcreator_sapphireArmor {
 
 	static {
 		// No line gives this set's figures, so it takes the sun armor's.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor", 30, new int[]{4, 7, 8, 4}, 9, null, 2.5F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor", 30, new int[]{4, 7, 8, 4}, 9, null, 2.5F);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs");
 		legs.func_77625_d(1);
 
 		legs.setRegistryName("sapphirearmorlegs");

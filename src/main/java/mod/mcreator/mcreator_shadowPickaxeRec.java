@@ -40,11 +40,11 @@ public class mcreator_shadowPickaxeRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack _ii1 = new ItemStack(mcreator_shadowPickaxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_shadowPickaxe.block, 1);
 		// Each string is one row and each character one slot. A space is an empty slot, and every
 		// other character needs a key pair below. The top row is crystal, crystal block, crystal.
 		// The sun pickaxe and obsidian stick run down the middle.
-		Object[] _rec1 = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)),
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)),
 
 		'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, 1)),
 
@@ -54,7 +54,7 @@ public class mcreator_shadowPickaxeRec {
 
 		'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)) };
 		// The recipe id must be unique among registered recipes. "custom" is only the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:shadowpickaxerec"), new ResourceLocation("custom"), _ii1, _rec1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:shadowpickaxerec"), new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

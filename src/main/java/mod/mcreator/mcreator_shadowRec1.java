@@ -39,10 +39,10 @@ public class mcreator_shadowRec1 {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack _ii1 = new ItemStack(mcreator_shadowCrystalBlock.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_shadowCrystalBlock.block, 1);
 		// All nine keys map to the same shadow crystal, so only a full 3x3 grid of them matches.
 		// An empty slot, or any other item in a slot, fails the match.
-		Object[] _rec1 = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)),
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)),
 
 		'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)),
 
@@ -61,7 +61,7 @@ public class mcreator_shadowRec1 {
 		'8', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)) };
 		// The id must stay unique among recipes. Changing it renames the recipe but leaves its
 		// output unchanged.
-		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:shadowrec1"), new ResourceLocation("custom"), _ii1, _rec1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:shadowrec1"), new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -39,10 +39,10 @@ public class mcreator_shadowSwordRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack _ii1 = new ItemStack(mcreator_shadowSword.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_shadowSword.block, 1);
 		// A crystal sits top centre and an obsidian stick bottom centre. The middle row is crystal
 		// block, sun sword, crystal block. Spaces are slots that must stay empty.
-		Object[] _rec1 = new Object[] { " 1 ", "345", " 7 ",
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ",
 
 		'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)),
 
@@ -54,7 +54,7 @@ public class mcreator_shadowSwordRec {
 
 		'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)) };
 		// The recipe id must be unique among registered recipes. "custom" is only the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:shadowswordrec"), new ResourceLocation("custom"), _ii1, _rec1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:shadowswordrec"), new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -34,18 +34,18 @@ public class mcreator_sunArmor {
 		// One material is shared by all four pieces. Protection is indexed boots, legs, chest,
 		// helmet: 4, 7, 8, 4. Durability factor 30 gives the chestplate 16 x 30 = 480.
 		// Enchantability is 9, toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUNARMOR", "sunarmor", 30, new int[]{4, 7, 8, 4}, 9, null, 2.5F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SUNARMOR", "sunarmor", 30, new int[]{4, 7, 8, 4}, 9, null, 2.5F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunarmorhelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunarmorbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunarmorlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sunarmorboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sunarmorboots");
 		boots.func_77625_d(1);
 
 		// The registry name must be set before register(). The model paths in load() reuse these

@@ -39,11 +39,11 @@ public class mcreator_sunAxeRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack _ii1 = new ItemStack(mcreator_sunAxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_sunAxe.block, 1);
 		// Sun crystals fill top left, top middle and middle left, with obsidian sticks down the
 		// centre. The right column is empty. Vanilla shaped matching also accepts the mirror
 		// image.
-		Object[] _rec1 = new Object[] { "01 ", "34 ", " 7 ",
+		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ",
 
 		'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
@@ -55,7 +55,7 @@ public class mcreator_sunAxeRec {
 
 		'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)) };
 		// The recipe id must be unique among registered recipes. "custom" is only the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:sunaxerec"), new ResourceLocation("custom"), _ii1, _rec1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:sunaxerec"), new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

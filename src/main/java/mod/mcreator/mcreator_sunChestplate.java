@@ -41,10 +41,10 @@ public class mcreator_sunChestplate {
 
 		// Reading body runs mcreator_sunArmor's static initializer if it hasn't run yet. The item
 		// therefore exists here even if that class was never touched before.
-		ItemStack _ii1 = new ItemStack(mcreator_sunArmor.body, 1);
+		ItemStack recStack = new ItemStack(mcreator_sunArmor.body, 1);
 		// Uses eight sun crystals with the top middle left empty. A crystal in that slot stops the
 		// match.
-		Object[] _rec1 = new Object[] { "0 2", "345", "678",
+		Object[] recipe = new Object[] { "0 2", "345", "678",
 
 		'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
@@ -62,7 +62,7 @@ public class mcreator_sunChestplate {
 
 		'8', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)) };
 		// The recipe id must be unique among registered recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:sunchestplate"), new ResourceLocation("custom"), _ii1, _rec1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:sunchestplate"), new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

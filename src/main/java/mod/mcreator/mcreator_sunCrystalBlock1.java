@@ -41,9 +41,9 @@ public class mcreator_sunCrystalBlock1 {
 	public void load(FMLInitializationEvent event) {
 
 		// The count is 1, so nine crystals make a single block.
-		ItemStack _ii1 = new ItemStack(mcreator_sunCrystalBlock.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_sunCrystalBlock.block, 1);
 		// Every key maps to the same sun crystal, so only a full 3x3 of them matches.
-		Object[] _rec1 = new Object[] { "012", "345", "678",
+		Object[] recipe = new Object[] { "012", "345", "678",
 
 		'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
 
@@ -63,7 +63,7 @@ public class mcreator_sunCrystalBlock1 {
 
 		'8', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)) };
 		// The recipe id must be unique among registered recipes. "custom" is only the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:suncrystalblock1"), new ResourceLocation("custom"), _ii1, _rec1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg003:suncrystalblock1"), new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

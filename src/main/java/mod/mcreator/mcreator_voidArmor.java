@@ -13,12 +13,12 @@ public class mcreator_voidArmor {
 
 	static {
 		// No line gives this set's figures, so it takes the sun armor's.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDARMOR", "voidarmor", 30, new int[]{4, 7, 8, 4}, 9, null, 2.5F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VOIDARMOR", "voidarmor", 30, new int[]{4, 7, 8, 4}, 9, null, 2.5F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet");
 		helmet.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs");
 		legs.func_77625_d(1);
 
 		helmet.setRegistryName("voidarmorhelmet");
