@@ -92,7 +92,7 @@ public class mcreator_shadowSoul {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return (new ResourceLocation("zombiesoul.png"));
+				return new ResourceLocation("zombiesoul.png");
 			}
 
 		};

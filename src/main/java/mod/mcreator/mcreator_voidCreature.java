@@ -151,9 +151,9 @@ public class mcreator_voidCreature {
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 			new ModelZombie(), 0F) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 				// Without a namespace this resolves to minecraft:voidcreature.png.
-				return new ResourceLocation(("voidcreature.png"));
+				return new ResourceLocation("voidcreature.png");
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
